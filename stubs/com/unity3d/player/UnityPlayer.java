@@ -1,4 +1,4 @@
-// Stand-in for the Unity player ; the game sets currentActivity.
+// Stand-in for the Unity player; the game sets currentActivity.
 package com.unity3d.player;
 
 import android.app.Activity;

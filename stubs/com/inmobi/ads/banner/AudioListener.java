@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's banner audio listener .
+// Stand-in for the InMobi SDK's banner audio listener.
 package com.inmobi.ads.banner;
 
 import com.inmobi.ads.InMobiBanner;

@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's banner audio status ; to() gives the int for the game.
+// Stand-in for the InMobi SDK's banner audio status; to() gives the int for the game.
 package com.inmobi.ads.banner;
 
 public enum AudioStatus {

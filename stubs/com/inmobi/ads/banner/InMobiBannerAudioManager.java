@@ -1,4 +1,4 @@
-// Stand-in for the InMobi SDK's banner audio manager .
+// Stand-in for the InMobi SDK's banner audio manager.
 package com.inmobi.ads.banner;
 
 import com.inmobi.ads.InMobiBanner;
